@@ -66,8 +66,9 @@ public abstract class ArrayResourceBundle extends ResourceBundle
 
   public Enumeration<String> getKeys()
   {
-    Vector<String> keys = new Vector<String>();
-    for (int id = 0; id < getContents().length; id++)
+    int count = getContents().length;
+    Vector<String> keys = new Vector<String>(count);
+    for (int id = 0; id < count; id++)
     {
       keys.add(String.valueOf(id));
     }
