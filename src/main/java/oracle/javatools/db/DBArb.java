@@ -768,7 +768,7 @@ public final class DBArb extends ArrayResourceBundle
     "Numeric default value expected",
     "{0}.{1} Datatype {2} \"{3}\"\n",
     "{0}{1} {2}\n Expected format \"{3}\"",
-    "{0} {1} Expected a DATE or TIMESTAMP expression\"",
+    "{0} {1} Expected a DATE or TIMESTAMP expression",
     "Invalid year {0}",
     "\"{0}\" not recognised",
     "The table already contains column {0} of type LONG",
